@@ -22,6 +22,6 @@ public class TiApplication extends Application {
     }
 
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        Log.i(TAG, "verifyCustomModules " + rootActivity.getClass().getSimpleName());
+        Log.i(TAG, "custom-module check ran for " + rootActivity.getClass().getSimpleName());
     }
 }
